@@ -1,0 +1,4 @@
+package kd.fi.qitc.upgradeservice;
+
+public interface TaskQualityReviewUpgradeService {
+}
